@@ -34,7 +34,7 @@ class ScreensTest {
     private fun assertWidgetRoutes(widget: class_364, acceptingRight: class_364) {
         assertEquals(listOf(true, false, true, true, false, false, false), ExampleGame.send(widget))
         assertEquals(sent("onClick", "onRelease", "onDrag", rightClicked = false), received)
-        assertEquals(true, acceptingRight.method_25402(right, true))
+        assertTrue(acceptingRight.method_25402(right, true))
         assertEquals(listOf("onClick", right.into(), true), received.last())
     }
 
@@ -61,7 +61,7 @@ class ScreensTest {
     )
 
     @Test
-    fun `BaseParentWidget routes the same and clicks once by default`() {
+    fun `BaseParentWidget routes the same, and its mouseClicked passes no double click by default`() {
         assertWidgetRoutes(ExampleParentWidget(), object : ExampleParentWidget() {
             override fun isValidClickButton(info: MouseButtonInfo) = info.button == 1
         })
@@ -74,7 +74,7 @@ class ScreensTest {
         val plain = object : class_364 {
             override fun method_25402(event: class_11909, doubleClick: Boolean) = event == left && doubleClick
         }
-        assertEquals(true, plain.mouseClicked(left.into(), true))
+        assertTrue(plain.mouseClicked(left.into(), true))
         assertEquals(List(7) { false }, ExampleGame.sendThroughWidgetPlatform(ExampleScreen()))
         assertEquals(sent("mouseClicked", "mouseReleased", "mouseDragged", rightClicked = true), received)
     }

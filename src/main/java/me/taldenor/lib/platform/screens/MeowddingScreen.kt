@@ -10,7 +10,7 @@ import tech.thatgravyboat.skyblockapi.utils.text.Text
  * The title defaults to the component from class_2561.method_43473 when none is given.
  */
 abstract class MeowddingScreen(
-    component: class_2561 = net.minecraft.class_2561.method_43473(),
+    component: class_2561 = class_2561.method_43473(),
 ) : ParameterLessScreen(component) {
     /**
      * Wraps a plain string title with Text.of.
